@@ -1,0 +1,45 @@
+// Stand-in for the component runtime's HVArrangement: a linear layout holding other components.
+// AlignHorizontal: 1 left, 2 right, 3 centre. AlignVertical: 1 top, 2 centre, 3 bottom.
+package com.google.appinventor.components.runtime;
+
+import android.view.Gravity;
+import android.view.View;
+import android.widget.LinearLayout;
+
+public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
+  protected final LinearLayout layout;
+  private int horizontal = Gravity.LEFT;
+  private int vertical = Gravity.TOP;
+
+  public HVArrangement(ComponentContainer container, int orientation) {
+    super(container);
+    layout = new LinearLayout(container.$form());
+    layout.setOrientation(orientation);
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return layout;
+  }
+
+  @Override
+  public Form $form() {
+    return container.$form();
+  }
+
+  @Override
+  public void $add(AndroidViewComponent component) {
+    layout.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+  }
+
+  public void AlignHorizontal(int align) {
+    horizontal = align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 ? Gravity.RIGHT : Gravity.LEFT;
+    layout.setGravity(horizontal | vertical);
+  }
+
+  public void AlignVertical(int align) {
+    vertical = align == 2 ? Gravity.CENTER_VERTICAL : align == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    layout.setGravity(horizontal | vertical);
+  }
+}

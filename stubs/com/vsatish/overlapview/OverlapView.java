@@ -1,0 +1,53 @@
+// Stand-in for the OverlapView extension: stacks components. MainContainer puts a frame where the
+// given component stood, with the component as its base; AddLayer lays another on top of it.
+package com.vsatish.overlapview;
+
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+
+public class OverlapView implements Component {
+  private final Form form;
+  private final FrameLayout frame;
+
+  public OverlapView(ComponentContainer container) {
+    form = container.$form();
+    frame = new FrameLayout(form);
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+
+  public int Center() {
+    return Gravity.CENTER;
+  }
+
+  public void MainContainer(AndroidViewComponent base) {
+    View view = base.getView();
+    ViewGroup parent = (ViewGroup) view.getParent();
+    int index = parent.indexOfChild(view);
+    ViewGroup.LayoutParams params = view.getLayoutParams();
+    parent.removeView(view);
+    parent.addView(frame, index, params);
+    frame.addView(view, new FrameLayout.LayoutParams(-1, -1));
+  }
+
+  /** Lays the component over the base, placed by gravity and kept `margin` pixels from the edges. */
+  public void AddLayer(AndroidViewComponent layer, String id, int gravity, int margin) {
+    View view = layer.getView();
+    ((ViewGroup) view.getParent()).removeView(view);
+    ViewGroup.LayoutParams old = view.getLayoutParams();
+    FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(old.width, old.height, gravity);
+    params.setMargins(margin, margin, margin, margin);
+    view.setTag(id);
+    frame.addView(view, params);
+  }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Scheme runtime's ModuleInfo: the registry of module instances by class.
+package gnu.expr;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo {
+  private static final ConcurrentHashMap<Class<?>, Object> instances = new ConcurrentHashMap<>();
+
+  public static void register(Object module) {
+    instances.put(module.getClass(), module);
+  }
+
+  public static Object find(Class<?> moduleClass) {
+    return instances.get(moduleClass);
+  }
+}
