@@ -1,5 +1,7 @@
 package com.cynetro.tcfphonehelp.zoropro;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -7,28 +9,37 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import backend.Backend;
 import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The README's start command: opens the manifest's launcher screen under Robolectric, prints the
- * text it shows and saves a picture of it to target/screen.png. Not part of the test run.
+ * The README's start command: runs the backend stand-in, opens the app from its launcher under
+ * Robolectric (answering the age gate with a tap on "I'M OVER 18" and back, when it opens), waits
+ * for the home page, prints the text it shows and saves a picture to target/screen.png. Not part
+ * of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
   @Test
   public void start() throws Exception {
-    Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-        .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-    Class<? extends Activity> screen =
-        Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-    Activity activity = Robolectric.buildActivity(screen, launch).setup().visible().get();
+    Launch launch = new Launch(Backend.DATA, false);
+    Activity activity = launch.screen;
+    Intent gate = shadowOf(activity).getNextStartedActivity();
+    if (gate != null) {
+      adlt adlt = Robolectric.buildActivity(adlt.class, gate).setup().get();
+      adlt.YES_BTN.getView().performClick();
+      adlt.onBackPressed();
+      shadowOf(activity).receiveResult(gate, Activity.RESULT_OK, shadowOf(adlt).getResultIntent());
+    }
+    launch.loaded();
+    activity.getWindow().getDecorView().requestLayout();
+    shadowOf(activity.getMainLooper()).idle();
     View root = activity.getWindow().getDecorView();
     print(root, "");
     Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -37,6 +48,7 @@ public class StartApp {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
     System.out.println("Screenshot: target/screen.png");
+    launch.backend.stop();
   }
 
   private static void print(View view, String indent) {
