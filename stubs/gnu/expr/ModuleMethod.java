@@ -31,10 +31,6 @@ public class ModuleMethod extends Procedure {
     properties.put(key, value);
   }
 
-  public Object getProperty(String key) {
-    return properties.get(key);
-  }
-
   private CallContext check(int code, CallContext ctx, Object... args) {
     if (code >= 0) {
       return ctx;

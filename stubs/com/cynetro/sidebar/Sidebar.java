@@ -44,10 +44,6 @@ public class Sidebar implements Component {
     drawer.addView(view, new FrameLayout.LayoutParams(view.getLayoutParams().width, -1, Gravity.LEFT));
   }
 
-  public boolean DrawerOpen() {
-    return drawer.getVisibility() == View.VISIBLE;
-  }
-
   public void CloseDrawer() {
     drawer.setVisibility(View.GONE);
     EventDispatcher.dispatchEvent(this, "DrawerClosed");

@@ -1,4 +1,5 @@
-// Stand-in for the component runtime's AppInventorCompatActivity: the activity every screen is.
+// Stand-in for the component runtime's AppInventorCompatActivity: the activity every screen is. In
+// classic mode screens keep the plain title bar, uncoloured.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -10,7 +11,7 @@ public class AppInventorCompatActivity extends Activity {
     classicMode = classic;
   }
 
-  public static boolean isClassicMode() {
+  static boolean isClassicMode() {
     return classicMode;
   }
 }

@@ -46,8 +46,4 @@ public class Clock implements Component {
       handler.postDelayed(tick, interval);
     }
   }
-
-  public boolean TimerEnabled() {
-    return enabled;
-  }
 }

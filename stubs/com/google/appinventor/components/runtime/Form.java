@@ -20,7 +20,7 @@ import java.util.Arrays;
 
 public abstract class Form extends AppInventorCompatActivity
     implements Component, ComponentContainer, HandlesEventDispatching {
-  public static final String RESULT_NAME = "APP_INVENTOR_RESULT";
+  public static final String RESULT_NAME = "SCREEN_RESULT";
   private static final int SWITCH_FORM_REQUEST_CODE = 1;
   private static Form activeForm;
   protected FrameLayout frame;
@@ -181,7 +181,7 @@ public abstract class Form extends AppInventorCompatActivity
   }
 
   public void PrimaryColor(int color) {
-    if (getActionBar() != null) {
+    if (getActionBar() != null && !isClassicMode()) {
       getActionBar().setBackgroundDrawable(new ColorDrawable(color));
     }
   }

@@ -39,10 +39,6 @@ public class Web implements Component {
     this.url = url;
   }
 
-  public String Url() {
-    return url;
-  }
-
   public void Get() {
     String target = url;
     new Thread(() -> {

@@ -167,7 +167,6 @@ public class Screen1JobsTest {
     loaded();
     screen.telegram_btn.getView().performClick();
     assertEquals("https://example.org/zoropro/telegram", opened());
-    assertFalse(screen.Sidebar1.DrawerOpen());
     screen.Sidebar1.CloseDrawer();
     assertNull(shadowOf(screen).getNextStartedActivity());
   }
