@@ -4,20 +4,17 @@ package com.cynetro.recyclerview;
 
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.TextComponent;
 
-public class CynetroCardView extends AndroidViewComponent {
+public class CynetroCardView extends TextComponent {
   private final CynetroRecyclerView recycler;
-  private final TextView view;
   private String tag = "";
 
   CynetroCardView(CynetroRecyclerView recycler, int backgroundColor) {
-    super(recycler);
+    super(recycler, new TextView(recycler.$form()));
     this.recycler = recycler;
-    view = new TextView(recycler.$form());
     GradientDrawable card = new GradientDrawable();
     card.setColor(backgroundColor);
     card.setCornerRadius(dp(8));
@@ -27,19 +24,6 @@ public class CynetroCardView extends AndroidViewComponent {
     view.setPadding(dp(8), dp(8), dp(8), dp(8));
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     recycler.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
-  }
-
-  public void Text(String text) {
-    view.setText(text);
-  }
-
-  public String Text() {
-    return view.getText().toString();
   }
 
   public void Tag(String tag) {
