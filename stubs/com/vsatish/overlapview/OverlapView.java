@@ -40,14 +40,16 @@ public class OverlapView implements Component {
     frame.addView(view, new FrameLayout.LayoutParams(-1, -1));
   }
 
-  /** Lays the component over the base, placed by gravity and kept `margin` pixels from the edges. */
+  /**
+   * Lays the component over the base, placed by gravity, sized as it was sized and kept `margin`
+   * pixels from the edges.
+   */
   public void AddLayer(AndroidViewComponent layer, String id, int gravity, int margin) {
     View view = layer.getView();
     ((ViewGroup) view.getParent()).removeView(view);
-    ViewGroup.LayoutParams old = view.getLayoutParams();
-    FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(old.width, old.height, gravity);
-    params.setMargins(margin, margin, margin, margin);
     view.setTag(id);
-    frame.addView(view, params);
+    frame.addView(view, new FrameLayout.LayoutParams(-2, -2, gravity));
+    layer.layout();
+    ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).setMargins(margin, margin, margin, margin);
   }
 }

@@ -82,7 +82,7 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   /** Lays the view out in its parent; fill along a linear parent's direction takes the space left. */
-  protected void layout() {
+  public void layout() {
     View view = getView();
     android.util.DisplayMetrics metrics = view.getResources().getDisplayMetrics();
     int w = size(width, metrics.widthPixels);

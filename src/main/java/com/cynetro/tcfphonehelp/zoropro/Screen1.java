@@ -32,6 +32,7 @@ import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 import com.puravidaapps.TaifunTextbox;
+import com.vsatish.overlapview.OverlapView;
 
 import gnu.expr.Language;
 import gnu.expr.ModuleBody;
@@ -175,20 +176,25 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit90 = misc.string$To$Symbol("Vertical_Arrangement6");
   static final SimpleSymbol Lit91 = misc.string$To$Symbol("Vertical_Arrangement10");
   static final SimpleSymbol Lit92 = misc.string$To$Symbol("Vertical_Arrangement9");
-  static final SimpleSymbol Lit93 = misc.string$To$Symbol("get-simple-name");
-  static final SimpleSymbol Lit94 = misc.string$To$Symbol("android-log-form");
-  static final SimpleSymbol Lit95 = misc.string$To$Symbol("add-to-form-environment");
-  static final SimpleSymbol Lit96 = misc.string$To$Symbol("lookup-in-form-environment");
-  static final SimpleSymbol Lit97 = misc.string$To$Symbol("is-bound-in-form-environment");
-  static final SimpleSymbol Lit98 = misc.string$To$Symbol("add-to-global-var-environment");
-  static final SimpleSymbol Lit99 = misc.string$To$Symbol("add-to-events");
-  static final SimpleSymbol Lit100 = misc.string$To$Symbol("add-to-components");
-  static final SimpleSymbol Lit101 = misc.string$To$Symbol("add-to-global-vars");
-  static final SimpleSymbol Lit102 = misc.string$To$Symbol("add-to-form-do-after-creation");
-  static final SimpleSymbol Lit103 = misc.string$To$Symbol("send-error");
-  static final SimpleSymbol Lit104 = misc.string$To$Symbol("dispatchEvent");
-  static final SimpleSymbol Lit105 = misc.string$To$Symbol("dispatchGenericEvent");
-  static final SimpleSymbol Lit106 = misc.string$To$Symbol("lookup-handler");
+  static final SimpleSymbol Lit93 = misc.string$To$Symbol("OverlapView1");
+  static final SimpleSymbol Lit94 = misc.string$To$Symbol("MainContainer");
+  static final SimpleSymbol Lit95 = misc.string$To$Symbol("AddLayer");
+  static final SimpleSymbol Lit96 = misc.string$To$Symbol("Center");
+  static final SimpleSymbol Lit97 = misc.string$To$Symbol("Vertical_Arrangement2");
+  static final SimpleSymbol Lit98 = misc.string$To$Symbol("get-simple-name");
+  static final SimpleSymbol Lit99 = misc.string$To$Symbol("android-log-form");
+  static final SimpleSymbol Lit100 = misc.string$To$Symbol("add-to-form-environment");
+  static final SimpleSymbol Lit101 = misc.string$To$Symbol("lookup-in-form-environment");
+  static final SimpleSymbol Lit102 = misc.string$To$Symbol("is-bound-in-form-environment");
+  static final SimpleSymbol Lit103 = misc.string$To$Symbol("add-to-global-var-environment");
+  static final SimpleSymbol Lit104 = misc.string$To$Symbol("add-to-events");
+  static final SimpleSymbol Lit105 = misc.string$To$Symbol("add-to-components");
+  static final SimpleSymbol Lit106 = misc.string$To$Symbol("add-to-global-vars");
+  static final SimpleSymbol Lit107 = misc.string$To$Symbol("add-to-form-do-after-creation");
+  static final SimpleSymbol Lit108 = misc.string$To$Symbol("send-error");
+  static final SimpleSymbol Lit109 = misc.string$To$Symbol("dispatchEvent");
+  static final SimpleSymbol Lit110 = misc.string$To$Symbol("dispatchGenericEvent");
+  static final SimpleSymbol Lit111 = misc.string$To$Symbol("lookup-handler");
   /** Argument type lists for the calls below. */
   static final LList TEXT = LList.list1(Lit3);
   static final LList TEXT_ANY = LList.list2(Lit3, Lit6);
@@ -421,6 +427,7 @@ public class Screen1 extends Form implements Runnable {
       "Sidebar1 0 Screen1 com.cynetro.sidebar.Sidebar",
       "TinyDB1 0 Screen1 TinyDB",
       "ActivityStarter1 0 Screen1 ActivityStarter",
+      "OverlapView1 0 Screen1 com.vsatish.overlapview.OverlapView",
   };
   /** Each component's queue entry by the selector of its property thunks. */
   static final HashMap<Integer, String[]> COMPONENTS = new HashMap<>();
@@ -518,6 +525,7 @@ public class Screen1 extends Form implements Runnable {
   public Button New_Episode_btn;
   public Web newanime10;
   public Web newepisode10;
+  public OverlapView OverlapView1;
   public Pager Pager1;
   public NiotronCardView policy_btn;
   public Button Recently_Watch_btn;
@@ -932,11 +940,16 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Puts the menu in the sidebar and the search box under watch, then opens the age gate when no
-   * answer is stored, or asks the server for the app's settings.
+   * Lays the overlay over the pages, puts the menu in the sidebar and the search box under watch,
+   * then opens the age gate when no answer is stored, or asks the server for the app's settings.
    */
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
+    runtime.callComponentMethod(Lit93, Lit94,
+        LList.list1(runtime.lookupInCurrentFormEnvironment(Lit97)), COMPONENT);
+    runtime.callComponentMethod(Lit93, Lit95, LList.list4(runtime.lookupInCurrentFormEnvironment(
+        Lit33), IntNum.make(0), runtime.getProperty$1(Lit93, Lit96), IntNum.make(0)),
+        LList.list4(Lit7, Lit3, Lit4, Lit4));
     runtime.callComponentMethod(Lit26, Lit27,
         LList.list1(runtime.lookupInCurrentFormEnvironment(Lit32)), COMPONENT);
     runtime.callComponentMethod(Lit29, Lit30,
@@ -2357,22 +2370,22 @@ public class Screen1 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit93, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit98, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit94, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit95, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit96, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit97, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit98, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit99, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit100, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit101, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit102, 4097);
-    send$Mnerror = new ModuleMethod(frame, 13, Lit103, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit99, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit100, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit101, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit102, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit103, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit104, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit105, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit106, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit107, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, Lit108, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 15, Lit104, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit105, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit106, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, Lit109, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit110, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit111, 8194);
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime275521985429933752.scm:627");
     lambda$Fn1 = nullValueThunk;
