@@ -741,74 +741,89 @@ public class Screen1 extends Form implements Runnable {
     return properties(Lit0, FORM_PROPERTIES);
   }
 
-  /** The server's base address, from the setting stored under "server". */
+  /** g$server, the server's base address: the setting stored under "server". */
   static Object lambda5() throws Throwable {
     return runtime.callComponentMethod(Lit20, Lit21, LList.list2("server", ""), TEXT_ANY);
   }
 
+  /** The initial value of g$settings. */
   static Object lambda4() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
+  /** The initial value of g$slides. */
   static Object lambda9() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
+  /** The initial value of g$slide_index. */
   static Object lambda10() throws Throwable {
     return IntNum.make(1);
   }
 
+  /** The initial value of g$hits. */
   static Object lambda12() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
+  /** The initial value of g$new_episodes. */
   static Object lambda11() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
+  /** The initial value of g$new_anime. */
   static Object lambda13() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
+  /** The initial value of g$genres. */
   static Object lambda15() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
+  /** The initial value of g$recent. */
   static Object lambda14() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
+  /** The initial value of g$all_anime. */
   static Object lambda16() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
+  /** The initial value of g$all_episodes. */
   static Object lambda18() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
+  /** The initial value of g$search_results. */
   static Object lambda17() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
+  /** The initial value of g$banners. */
   static Object lambda19() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
+  /** The initial value of g$link. */
   static Object lambda20() throws Throwable {
     return "";
   }
 
-  /** The pages in tab order: home, all anime, all episodes, search. */
+  /** g$pages, the pages in tab order: home, all anime, all episodes, search. */
   static Object lambda22() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.list4(runtime.lookupInCurrentFormEnvironment(Lit89), runtime.lookupInCurrentFormEnvironment(Lit90),
         runtime.lookupInCurrentFormEnvironment(Lit91), runtime.lookupInCurrentFormEnvironment(Lit92)), ANY4, "make a list");
   }
 
+  /** The initial value of g$page. */
   static Object lambda21() throws Throwable {
     return IntNum.make(1);
   }
 
+  /** The initial value of g$genre. */
   static Object lambda23() throws Throwable {
     return "";
   }
@@ -1318,754 +1333,1002 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda24() {
     return properties(46);
   }
+
   static Object lambda25() {
     return properties(46);
   }
+
   static Object lambda26() {
     return properties(48);
   }
+
   static Object lambda27() {
     return properties(48);
   }
+
   static Object lambda28() {
     return properties(50);
   }
+
   static Object lambda29() {
     return properties(50);
   }
+
   static Object lambda30() {
     return properties(52);
   }
+
   static Object lambda31() {
     return properties(52);
   }
+
   static Object lambda32() {
     return properties(55);
   }
+
   static Object lambda33() {
     return properties(55);
   }
+
   static Object lambda34() {
     return properties(57);
   }
+
   static Object lambda35() {
     return properties(57);
   }
+
   static Object lambda36() {
     return properties(59);
   }
+
   static Object lambda37() {
     return properties(59);
   }
+
   static Object lambda38() {
     return properties(61);
   }
+
   static Object lambda39() {
     return properties(61);
   }
+
   static Object lambda40() {
     return properties(64);
   }
+
   static Object lambda41() {
     return properties(64);
   }
+
   static Object lambda42() {
     return properties(66);
   }
+
   static Object lambda43() {
     return properties(66);
   }
+
   static Object lambda44() {
     return properties(68);
   }
+
   static Object lambda45() {
     return properties(68);
   }
+
   static Object lambda46() {
     return properties(70);
   }
+
   static Object lambda47() {
     return properties(70);
   }
+
   static Object lambda48() {
     return properties(73);
   }
+
   static Object lambda49() {
     return properties(73);
   }
+
   static Object lambda50() {
     return properties(75);
   }
+
   static Object lambda51() {
     return properties(75);
   }
+
   static Object lambda52() {
     return properties(77);
   }
+
   static Object lambda53() {
     return properties(77);
   }
+
   static Object lambda54() {
     return properties(79);
   }
+
   static Object lambda55() {
     return properties(79);
   }
+
   static Object lambda56() {
     return properties(82);
   }
+
   static Object lambda57() {
     return properties(82);
   }
+
   static Object lambda58() {
     return properties(84);
   }
+
   static Object lambda59() {
     return properties(84);
   }
+
   static Object lambda60() {
     return properties(86);
   }
+
   static Object lambda61() {
     return properties(86);
   }
+
   static Object lambda62() {
     return properties(88);
   }
+
   static Object lambda63() {
     return properties(88);
   }
+
   static Object lambda64() {
     return properties(90);
   }
+
   static Object lambda65() {
     return properties(90);
   }
+
   static Object lambda66() {
     return properties(92);
   }
+
   static Object lambda67() {
     return properties(92);
   }
+
   static Object lambda68() {
     return properties(94);
   }
+
   static Object lambda69() {
     return properties(94);
   }
+
   static Object lambda70() {
     return properties(96);
   }
+
   static Object lambda71() {
     return properties(96);
   }
+
   static Object lambda72() {
     return properties(98);
   }
+
   static Object lambda73() {
     return properties(98);
   }
+
   static Object lambda74() {
     return properties(100);
   }
+
   static Object lambda75() {
     return properties(100);
   }
+
   static Object lambda76() {
     return properties(102);
   }
+
   static Object lambda77() {
     return properties(102);
   }
+
   static Object lambda78() {
     return properties(105);
   }
+
   static Object lambda79() {
     return properties(105);
   }
+
   static Object lambda80() {
     return properties(107);
   }
+
   static Object lambda81() {
     return properties(107);
   }
+
   static Object lambda82() {
     return properties(109);
   }
+
   static Object lambda83() {
     return properties(109);
   }
+
   static Object lambda84() {
     return properties(111);
   }
+
   static Object lambda85() {
     return properties(111);
   }
+
   static Object lambda86() {
     return properties(113);
   }
+
   static Object lambda87() {
     return properties(113);
   }
+
   static Object lambda88() {
     return properties(115);
   }
+
   static Object lambda89() {
     return properties(115);
   }
+
   static Object lambda90() {
     return properties(117);
   }
+
   static Object lambda91() {
     return properties(117);
   }
+
   static Object lambda92() {
     return properties(119);
   }
+
   static Object lambda93() {
     return properties(119);
   }
+
   static Object lambda94() {
     return properties(121);
   }
+
   static Object lambda95() {
     return properties(121);
   }
+
   static Object lambda96() {
     return properties(123);
   }
+
   static Object lambda97() {
     return properties(123);
   }
+
   static Object lambda98() {
     return properties(125);
   }
+
   static Object lambda99() {
     return properties(125);
   }
+
   static Object lambda100() {
     return properties(127);
   }
+
   static Object lambda101() {
     return properties(127);
   }
+
   static Object lambda102() {
     return properties(129);
   }
+
   static Object lambda103() {
     return properties(129);
   }
+
   static Object lambda104() {
     return properties(131);
   }
+
   static Object lambda105() {
     return properties(131);
   }
+
   static Object lambda106() {
     return properties(133);
   }
+
   static Object lambda107() {
     return properties(133);
   }
+
   static Object lambda108() {
     return properties(135);
   }
+
   static Object lambda109() {
     return properties(135);
   }
+
   static Object lambda110() {
     return properties(138);
   }
+
   static Object lambda111() {
     return properties(138);
   }
+
   static Object lambda112() {
     return properties(140);
   }
+
   static Object lambda113() {
     return properties(140);
   }
+
   static Object lambda114() {
     return properties(142);
   }
+
   static Object lambda115() {
     return properties(142);
   }
+
   static Object lambda116() {
     return properties(144);
   }
+
   static Object lambda117() {
     return properties(144);
   }
+
   static Object lambda118() {
     return properties(146);
   }
+
   static Object lambda119() {
     return properties(146);
   }
+
   static Object lambda120() {
     return properties(148);
   }
+
   static Object lambda121() {
     return properties(148);
   }
+
   static Object lambda122() {
     return properties(151);
   }
+
   static Object lambda123() {
     return properties(151);
   }
+
   static Object lambda124() {
     return properties(153);
   }
+
   static Object lambda125() {
     return properties(153);
   }
+
   static Object lambda126() {
     return properties(155);
   }
+
   static Object lambda127() {
     return properties(155);
   }
+
   static Object lambda128() {
     return properties(157);
   }
+
   static Object lambda129() {
     return properties(157);
   }
+
   static Object lambda130() {
     return properties(160);
   }
+
   static Object lambda131() {
     return properties(160);
   }
+
   static Object lambda132() {
     return properties(162);
   }
+
   static Object lambda133() {
     return properties(162);
   }
+
   static Object lambda134() {
     return properties(165);
   }
+
   static Object lambda135() {
     return properties(165);
   }
+
   static Object lambda136() {
     return properties(169);
   }
+
   static Object lambda137() {
     return properties(169);
   }
+
   static Object lambda138() {
     return properties(171);
   }
+
   static Object lambda139() {
     return properties(171);
   }
+
   static Object lambda140() {
     return properties(173);
   }
+
   static Object lambda141() {
     return properties(173);
   }
+
   static Object lambda142() {
     return properties(175);
   }
+
   static Object lambda143() {
     return properties(175);
   }
+
   static Object lambda144() {
     return properties(177);
   }
+
   static Object lambda145() {
     return properties(177);
   }
+
   static Object lambda146() {
     return properties(179);
   }
+
   static Object lambda147() {
     return properties(179);
   }
+
   static Object lambda148() {
     return properties(181);
   }
+
   static Object lambda149() {
     return properties(181);
   }
+
   static Object lambda150() {
     return properties(183);
   }
+
   static Object lambda151() {
     return properties(183);
   }
+
   static Object lambda152() {
     return properties(185);
   }
+
   static Object lambda153() {
     return properties(185);
   }
+
   static Object lambda154() {
     return properties(187);
   }
+
   static Object lambda155() {
     return properties(187);
   }
+
   static Object lambda156() {
     return properties(190);
   }
+
   static Object lambda157() {
     return properties(190);
   }
+
   static Object lambda158() {
     return properties(194);
   }
+
   static Object lambda159() {
     return properties(194);
   }
+
   static Object lambda160() {
     return properties(197);
   }
+
   static Object lambda161() {
     return properties(197);
   }
+
   static Object lambda162() {
     return properties(199);
   }
+
   static Object lambda163() {
     return properties(199);
   }
+
   static Object lambda164() {
     return properties(201);
   }
+
   static Object lambda165() {
     return properties(201);
   }
+
   static Object lambda166() {
     return properties(203);
   }
+
   static Object lambda167() {
     return properties(203);
   }
+
   static Object lambda168() {
     return properties(205);
   }
+
   static Object lambda169() {
     return properties(205);
   }
+
   static Object lambda170() {
     return properties(208);
   }
+
   static Object lambda171() {
     return properties(208);
   }
+
   static Object lambda172() {
     return properties(212);
   }
+
   static Object lambda173() {
     return properties(212);
   }
+
   static Object lambda174() {
     return properties(214);
   }
+
   static Object lambda175() {
     return properties(214);
   }
+
   static Object lambda176() {
     return properties(216);
   }
+
   static Object lambda177() {
     return properties(216);
   }
+
   static Object lambda178() {
     return properties(218);
   }
+
   static Object lambda179() {
     return properties(218);
   }
+
   static Object lambda180() {
     return properties(221);
   }
+
   static Object lambda181() {
     return properties(221);
   }
+
   static Object lambda182() {
     return properties(225);
   }
+
   static Object lambda183() {
     return properties(225);
   }
+
   static Object lambda184() {
     return properties(228);
   }
+
   static Object lambda185() {
     return properties(228);
   }
+
   static Object lambda186() {
     return properties(230);
   }
+
   static Object lambda187() {
     return properties(230);
   }
+
   static Object lambda188() {
     return properties(232);
   }
+
   static Object lambda189() {
     return properties(232);
   }
+
   static Object lambda190() {
     return properties(234);
   }
+
   static Object lambda191() {
     return properties(234);
   }
+
   static Object lambda192() {
     return properties(236);
   }
+
   static Object lambda193() {
     return properties(236);
   }
+
   static Object lambda194() {
     return properties(238);
   }
+
   static Object lambda195() {
     return properties(238);
   }
+
   static Object lambda196() {
     return properties(242);
   }
+
   static Object lambda197() {
     return properties(242);
   }
+
   static Object lambda198() {
     return properties(244);
   }
+
   static Object lambda199() {
     return properties(244);
   }
+
   static Object lambda200() {
     return properties(246);
   }
+
   static Object lambda201() {
     return properties(246);
   }
+
   static Object lambda202() {
     return properties(248);
   }
+
   static Object lambda203() {
     return properties(248);
   }
+
   static Object lambda204() {
     return properties(251);
   }
+
   static Object lambda205() {
     return properties(251);
   }
+
   static Object lambda206() {
     return properties(253);
   }
+
   static Object lambda207() {
     return properties(253);
   }
+
   static Object lambda208() {
     return properties(255);
   }
+
   static Object lambda209() {
     return properties(255);
   }
+
   static Object lambda210() {
     return properties(257);
   }
+
   static Object lambda211() {
     return properties(257);
   }
+
   static Object lambda212() {
     return properties(261);
   }
+
   static Object lambda213() {
     return properties(261);
   }
+
   static Object lambda214() {
     return properties(264);
   }
+
   static Object lambda215() {
     return properties(264);
   }
+
   static Object lambda216() {
     return properties(266);
   }
+
   static Object lambda217() {
     return properties(266);
   }
+
   static Object lambda218() {
     return properties(268);
   }
+
   static Object lambda219() {
     return properties(268);
   }
+
   static Object lambda220() {
     return properties(270);
   }
+
   static Object lambda221() {
     return properties(270);
   }
+
   static Object lambda222() {
     return properties(272);
   }
+
   static Object lambda223() {
     return properties(272);
   }
+
   static Object lambda224() {
     return properties(274);
   }
+
   static Object lambda225() {
     return properties(274);
   }
+
   static Object lambda226() {
     return properties(276);
   }
+
   static Object lambda227() {
     return properties(276);
   }
+
   static Object lambda228() {
     return properties(278);
   }
+
   static Object lambda229() {
     return properties(278);
   }
+
   static Object lambda230() {
     return properties(280);
   }
+
   static Object lambda231() {
     return properties(280);
   }
+
   static Object lambda232() {
     return properties(282);
   }
+
   static Object lambda233() {
     return properties(282);
   }
+
   static Object lambda234() {
     return properties(284);
   }
+
   static Object lambda235() {
     return properties(284);
   }
+
   static Object lambda236() {
     return properties(286);
   }
+
   static Object lambda237() {
     return properties(286);
   }
+
   static Object lambda238() {
     return properties(288);
   }
+
   static Object lambda239() {
     return properties(288);
   }
+
   static Object lambda240() {
     return properties(290);
   }
+
   static Object lambda241() {
     return properties(290);
   }
+
   static Object lambda242() {
     return properties(292);
   }
+
   static Object lambda243() {
     return properties(292);
   }
+
   static Object lambda244() {
     return properties(294);
   }
+
   static Object lambda245() {
     return properties(294);
   }
+
   static Object lambda246() {
     return properties(296);
   }
+
   static Object lambda247() {
     return properties(296);
   }
+
   static Object lambda248() {
     return properties(298);
   }
+
   static Object lambda249() {
     return properties(298);
   }
+
   static Object lambda250() {
     return properties(302);
   }
+
   static Object lambda251() {
     return properties(302);
   }
+
   static Object lambda252() {
     return properties(304);
   }
+
   static Object lambda253() {
     return properties(304);
   }
+
   static Object lambda254() {
     return properties(306);
   }
+
   static Object lambda255() {
     return properties(306);
   }
+
   static Object lambda256() {
     return properties(309);
   }
+
   static Object lambda257() {
     return properties(309);
   }
+
   static Object lambda258() {
     return properties(311);
   }
+
   static Object lambda259() {
     return properties(311);
   }
+
   static Object lambda260() {
     return properties(314);
   }
+
   static Object lambda261() {
     return properties(314);
   }
+
   static Object lambda262() {
     return properties(318);
   }
+
   static Object lambda263() {
     return properties(318);
   }
+
   static Object lambda264() {
     return properties(321);
   }
+
   static Object lambda265() {
     return properties(321);
   }
+
   static Object lambda266() {
     return properties(323);
   }
+
   static Object lambda267() {
     return properties(323);
   }
+
   static Object lambda269() {
     return properties(338);
   }
+
   static Object lambda270() {
     return properties(338);
   }
+
   static Object lambda271() {
     return properties(343);
   }
+
   static Object lambda272() {
     return properties(343);
   }
+
   static Object lambda273() {
     return properties(346);
   }
+
   static Object lambda274() {
     return properties(346);
   }
-
 
   public String getSimpleName(Object object) {
     return object.getClass().getSimpleName();
