@@ -12,8 +12,11 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import TextView;
 import backend.Backend;
 import com.cynetro.recyclerview.CynetroRecyclerView;
+import AndroidViewComponent;
+import gnu.lists.LList;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
@@ -54,9 +57,9 @@ public class Screen1JobsTest {
   }
 
   /** The card of row `index` (from 0) of a list. */
-  private static android.widget.TextView row(CynetroRecyclerView list, int index) {
+  private static TextView row(CynetroRecyclerView list, int index) {
     ViewGroup scroll = (ViewGroup) ((ViewGroup) list.getView()).getChildAt(0);
-    return (android.widget.TextView) ((ViewGroup) scroll.getChildAt(0)).getChildAt(index);
+    return (TextView) ((ViewGroup) scroll.getChildAt(0)).getChildAt(index);
   }
 
   private static String title(CynetroRecyclerView list, int index) {
@@ -69,10 +72,11 @@ public class Screen1JobsTest {
     return intent.getDataString();
   }
 
-  private boolean only(com.google.appinventor.components.runtime.AndroidViewComponent page) {
+  /** Whether `page` is the one page shown. */
+  private boolean only(AndroidViewComponent page) {
     int shown = 0;
-    for (Object each : (gnu.lists.LList) Screen1Test.global(screen, "g$pages")) {
-      shown += ((com.google.appinventor.components.runtime.AndroidViewComponent) each).Visible() ? 1 : 0;
+    for (Object each : (LList) Screen1Test.global(screen, "g$pages")) {
+      shown += ((AndroidViewComponent) each).Visible() ? 1 : 0;
     }
     return shown == 1 && page.Visible();
   }

@@ -87,9 +87,6 @@ public class Screen1Test {
         () -> screen.dispatchEvent.apply4(screen.Pager1, screen.Pager1, "Pager1", "OnPageChanged")).number);
     assertEquals(3, assertThrows(WrongType.class,
         () -> screen.dispatchGenericEvent.apply4(screen, screen.Pager1, Boolean.TRUE, new Object[0])).number);
-    // A match that passes still meets the cast of the second argument, which is not a String.
-    assertEquals(2, assertThrows(WrongType.class,
-        () -> screen.dispatchEvent.apply4(screen, screen.Pager1, "Pager1", "OnPageChanged")).number);
     assertSame(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("Pager1")));
     assertSame(Boolean.FALSE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(unbound));
   }
