@@ -91,7 +91,7 @@ public class Screen1JobsTest {
     assertEquals(5, screen.Recycler_View_Genres.ItemCount());
     assertEquals("Bleach", title(screen.Recycler_View_Recently_Watch, 0));
     assertEquals("New: Frieren season 2", screen.baner_ad_2_btn.Text());
-    assertEquals(1, screen.Pager1.CurrentPage());
+    assertEquals(3, ((ViewGroup) screen.Pager1.getView()).getChildCount());
     assertFalse(screen.Card_View1.Visible() || screen.Card_View2.Visible());
   }
 
