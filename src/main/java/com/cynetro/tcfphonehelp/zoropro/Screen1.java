@@ -962,9 +962,9 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit93, Lit94,
         LList.list1(runtime.lookupInCurrentFormEnvironment(Lit97)), COMPONENT);
-    runtime.callComponentMethod(Lit93, Lit95, LList.list4(runtime.lookupInCurrentFormEnvironment(
-        Lit33), IntNum.make(0), runtime.getProperty$1(Lit93, Lit96), IntNum.make(0)),
-        LList.list4(Lit7, Lit3, Lit4, Lit4));
+    runtime.callComponentMethod(Lit93, Lit95,
+        LList.list4(runtime.lookupInCurrentFormEnvironment(Lit33), IntNum.make(0),
+        runtime.getProperty$1(Lit93, Lit96), IntNum.make(0)), LList.list4(Lit7, Lit3, Lit4, Lit4));
     runtime.callComponentMethod(Lit26, Lit27,
         LList.list1(runtime.lookupInCurrentFormEnvironment(Lit32)), COMPONENT);
     runtime.callComponentMethod(Lit29, Lit30,
