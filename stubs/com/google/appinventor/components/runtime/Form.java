@@ -146,12 +146,12 @@ public abstract class Form extends AppInventorCompatActivity
   }
 
   public void AlignHorizontal(int align) {
-    horizontal = align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 ? Gravity.RIGHT : Gravity.LEFT;
+    horizontal = HVArrangement.horizontalGravity(align);
     root.setGravity(horizontal | vertical);
   }
 
   public void AlignVertical(int align) {
-    vertical = align == 2 ? Gravity.CENTER_VERTICAL : align == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    vertical = HVArrangement.verticalGravity(align);
     root.setGravity(horizontal | vertical);
   }
 

@@ -33,13 +33,21 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     layout.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
   }
 
+  static int horizontalGravity(int align) {
+    return align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 ? Gravity.RIGHT : Gravity.LEFT;
+  }
+
+  static int verticalGravity(int align) {
+    return align == 2 ? Gravity.CENTER_VERTICAL : align == 3 ? Gravity.BOTTOM : Gravity.TOP;
+  }
+
   public void AlignHorizontal(int align) {
-    horizontal = align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 ? Gravity.RIGHT : Gravity.LEFT;
+    horizontal = horizontalGravity(align);
     layout.setGravity(horizontal | vertical);
   }
 
   public void AlignVertical(int align) {
-    vertical = align == 2 ? Gravity.CENTER_VERTICAL : align == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    vertical = verticalGravity(align);
     layout.setGravity(horizontal | vertical);
   }
 }
