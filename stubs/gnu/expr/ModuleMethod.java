@@ -31,9 +31,9 @@ public class ModuleMethod extends Procedure {
     properties.put(key, value);
   }
 
-  private CallContext check(int code, CallContext ctx, Object... args) {
+  private void check(int code, Object... args) {
     if (code >= 0) {
-      return ctx;
+      return;
     }
     int position = code & 0xffff;
     if ((code & 0xffff0000) == 0xfff40000 && position >= 1 && position <= args.length) {
@@ -47,7 +47,7 @@ public class ModuleMethod extends Procedure {
     if (numArgs < 0) {
       return module.applyN(this, new Object[0]);
     }
-    check(module.match0(this, CallContext.getInstance()), CallContext.getInstance());
+    check(module.match0(this, CallContext.getInstance()));
     return module.apply0(this);
   }
 
@@ -57,7 +57,7 @@ public class ModuleMethod extends Procedure {
       return module.applyN(this, new Object[] {arg1});
     }
     CallContext ctx = CallContext.getInstance();
-    check(module.match1(this, arg1, ctx), ctx, arg1);
+    check(module.match1(this, arg1, ctx), arg1);
     return module.apply1(this, ctx.value1);
   }
 
@@ -67,7 +67,7 @@ public class ModuleMethod extends Procedure {
       return module.applyN(this, new Object[] {arg1, arg2});
     }
     CallContext ctx = CallContext.getInstance();
-    check(module.match2(this, arg1, arg2, ctx), ctx, arg1, arg2);
+    check(module.match2(this, arg1, arg2, ctx), arg1, arg2);
     return module.apply2(this, ctx.value1, ctx.value2);
   }
 
@@ -77,7 +77,7 @@ public class ModuleMethod extends Procedure {
       return module.applyN(this, new Object[] {arg1, arg2, arg3});
     }
     CallContext ctx = CallContext.getInstance();
-    check(module.match3(this, arg1, arg2, arg3, ctx), ctx, arg1, arg2, arg3);
+    check(module.match3(this, arg1, arg2, arg3, ctx), arg1, arg2, arg3);
     return module.apply3(this, ctx.value1, ctx.value2, ctx.value3);
   }
 
@@ -87,7 +87,7 @@ public class ModuleMethod extends Procedure {
       return module.applyN(this, new Object[] {arg1, arg2, arg3, arg4});
     }
     CallContext ctx = CallContext.getInstance();
-    check(module.match4(this, arg1, arg2, arg3, arg4, ctx), ctx, arg1, arg2, arg3, arg4);
+    check(module.match4(this, arg1, arg2, arg3, arg4, ctx), arg1, arg2, arg3, arg4);
     return module.apply4(this, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
   }
 
