@@ -429,6 +429,8 @@ public class Screen1 extends Form implements Runnable {
       "ActivityStarter1 0 Screen1 ActivityStarter",
       "OverlapView1 0 Screen1 com.vsatish.overlapview.OverlapView",
   };
+  /** The queue's entries, split into their fields once. */
+  static final String[][] ENTRIES = new String[QUEUE.length][];
   /** Each component's queue entry by the selector of its property thunks. */
   static final HashMap<Integer, String[]> COMPONENTS = new HashMap<>();
   /** The form's designer properties, applied by lambda3 or, in the live editor, by run. */
@@ -616,8 +618,8 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod $define;
 
   static {
-    for (String entry : QUEUE) {
-      String[] fields = entry.split(" ", 5);
+    for (int i = 0; i < QUEUE.length; i++) {
+      String[] fields = ENTRIES[i] = QUEUE[i].split(" ", 5);
       if (fields.length > 3 && !fields[1].equals("0")) {
         COMPONENTS.put(Integer.valueOf(fields[1]), fields);
       }
@@ -651,8 +653,7 @@ public class Screen1 extends Form implements Runnable {
     } else {
       addToFormDoAfterCreation(new Promise(lambda$Fn2));
     }
-    for (String entry : QUEUE) {
-      String[] fields = entry.split(" ", 5);
+    for (String[] fields : ENTRIES) {
       SimpleSymbol name = misc.string$To$Symbol(fields[0]);
       ModuleMethod procedure = lambda$Fn[Integer.parseInt(fields[1])];
       if (fields.length > 3) {
@@ -2657,8 +2658,7 @@ public class Screen1 extends Form implements Runnable {
     // One procedure per queue entry, numbered as the frame numbers them. numArgs packs min plus
     // max times 4096: 4097 is one argument, 8194 two, 16388 four, 0 none.
     int[] numArgs = {0, 4097, 8194, 0, 16388};
-    for (String entry : QUEUE) {
-      String[] fields = entry.split(" ", 5);
+    for (String[] fields : ENTRIES) {
       int selector = Integer.parseInt(fields[1]);
       if (fields.length > 3 && selector != 0) {
         lambda$Fn[selector] = new ModuleMethod(frame, selector, null, 0);
