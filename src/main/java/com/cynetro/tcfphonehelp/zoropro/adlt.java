@@ -963,11 +963,13 @@ public class adlt extends Form implements Runnable {
   }
 
   /**
-   * Hides the card without storing anything, so the next Initialize shows it again.
+   * Hides the card and closes the app without storing anything, so the next Initialize shows it
+   * again.
    */
   public Object EXIT_BTN$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit51, Boolean.FALSE, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit44, Lit51, Boolean.FALSE, Lit7);
+    return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
   static Object lambda22() throws Throwable {

@@ -47,10 +47,11 @@ public class AdltTest {
   }
 
   @Test
-  public void exitHidesTheCardWithoutStoringSoItShowsAgain() {
+  public void exitClosesTheAppWithoutStoringSoTheCardShowsAgain() {
     adlt screen = launch();
     assertTrue(screen.EXIT_BTN.getView().performClick());
     assertEquals(View.GONE, screen.Card_View1.getView().getVisibility());
+    assertTrue(screen.isFinishing());
     assertFalse(stored());
     assertEquals(View.VISIBLE, launch().Card_View1.getView().getVisibility());
   }

@@ -58,7 +58,6 @@ public class Screen1Test {
     assertEquals(adlt.class.getName(), gate.getComponent().getClassName());
     adlt first = Robolectric.buildActivity(adlt.class, gate).setup().get();
     first.EXIT_BTN.getView().performClick();
-    first.onBackPressed();
     shadowOf(launch.screen).receiveResult(gate, Activity.RESULT_OK, shadowOf(first).getResultIntent());
     assertTrue(launch.screen.isFinishing());
 
