@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -427,12 +426,11 @@ public class adlt extends Form implements Runnable {
       Lit37 = PairWithPosition.make(Lit139, LList.Empty,
           "/tmp/1720014842302_0.38481308097097566-0/youngandroidproject/../src/com/cynetro/tcfphonehelp/zoropro/adlt.yail",
           123416);
-      SimpleSymbol statusBarArgType = Lit137;
       // Four "any" types, one per element of the colour list.
-      Lit36 = PairWithPosition.make(statusBarArgType,
-          PairWithPosition.make(statusBarArgType,
-          PairWithPosition.make(statusBarArgType,
-          PairWithPosition.make(statusBarArgType, LList.Empty,
+      Lit36 = PairWithPosition.make(Lit137,
+          PairWithPosition.make(Lit137,
+          PairWithPosition.make(Lit137,
+          PairWithPosition.make(Lit137, LList.Empty,
           "/tmp/1720014842302_0.38481308097097566-0/youngandroidproject/../src/com/cynetro/tcfphonehelp/zoropro/adlt.yail",
           123393),
           "/tmp/1720014842302_0.38481308097097566-0/youngandroidproject/../src/com/cynetro/tcfphonehelp/zoropro/adlt.yail",
@@ -444,11 +442,10 @@ public class adlt extends Form implements Runnable {
       Lit35 = PairWithPosition.make(Lit139, LList.Empty,
           "/tmp/1720014842302_0.38481308097097566-0/youngandroidproject/../src/com/cynetro/tcfphonehelp/zoropro/adlt.yail",
           123176);
-      SimpleSymbol navigationBarArgType = Lit137;
-      Lit34 = PairWithPosition.make(navigationBarArgType,
-          PairWithPosition.make(navigationBarArgType,
-          PairWithPosition.make(navigationBarArgType,
-          PairWithPosition.make(navigationBarArgType, LList.Empty,
+      Lit34 = PairWithPosition.make(Lit137,
+          PairWithPosition.make(Lit137,
+          PairWithPosition.make(Lit137,
+          PairWithPosition.make(Lit137, LList.Empty,
           "/tmp/1720014842302_0.38481308097097566-0/youngandroidproject/../src/com/cynetro/tcfphonehelp/zoropro/adlt.yail",
           123153),
           "/tmp/1720014842302_0.38481308097097566-0/youngandroidproject/../src/com/cynetro/tcfphonehelp/zoropro/adlt.yail",
@@ -512,8 +509,8 @@ public class adlt extends Form implements Runnable {
     // Each run starts from fresh environments and empty pending lists, so nothing from an earlier
     // pass survives.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(
+        strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     adlt = null;
     form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
@@ -704,25 +701,14 @@ public class adlt extends Form implements Runnable {
   public Object adlt$Initialize() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit29, Lit30, LList.Empty, LList.Empty);
-    SimpleSymbol navTarget = Lit29;
-    SimpleSymbol navProperty = Lit31;
-    ModuleMethod navMakeColor = runtime.make$Mncolor;
-    ModuleMethod navMakeList = runtime.make$Mnyail$Mnlist;
-    IntNum navZero = Lit32;
     // The navigation bar colour is made from the four-element list 0, 0, 0, 1.
-    runtime.setAndCoerceProperty$Ex(navTarget, navProperty,
-        runtime.callYailPrimitive(navMakeColor,
-        LList.list1(runtime.callYailPrimitive(navMakeList, LList.list4(navZero, navZero, navZero, Lit33), Lit34,
-        "make a list")),
-        Lit35, "make-color"), Lit5);
-    SimpleSymbol statusTarget = Lit29;
-    SimpleSymbol statusProperty = Lit24;
-    ModuleMethod statusMakeColor = runtime.make$Mncolor;
-    ModuleMethod statusMakeList = runtime.make$Mnyail$Mnlist;
-    IntNum statusZero = Lit32;
-    runtime.setAndCoerceProperty$Ex(statusTarget, statusProperty,
-        runtime.callYailPrimitive(statusMakeColor,
-        LList.list1(runtime.callYailPrimitive(statusMakeList, LList.list4(statusZero, statusZero, statusZero, Lit33),
+    runtime.setAndCoerceProperty$Ex(Lit29, Lit31,
+        runtime.callYailPrimitive(runtime.make$Mncolor,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit32, Lit32, Lit32, Lit33),
+        Lit34, "make a list")), Lit35, "make-color"), Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit29, Lit24,
+        runtime.callYailPrimitive(runtime.make$Mncolor,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit32, Lit32, Lit32, Lit33),
         Lit36, "make a list")), Lit37, "make-color"), Lit5);
     runtime.callComponentMethod(Lit29, Lit38, LList.Empty, LList.Empty);
     // Vertical_Arrangement1 becomes the base layer of OverlapView1.
@@ -1301,8 +1287,6 @@ public class adlt extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
     Object remaining = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair;
@@ -1322,7 +1306,7 @@ public class adlt extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1338,47 +1322,31 @@ public class adlt extends Form implements Runnable {
     ModuleInfo.register(this);
     adlt$frame frame = new adlt$frame();
     frame.$main = this;
-    SimpleSymbol getSimpleNameSymbol = Lit123;
     // The last argument packs the argument count as min plus max times 4096. 4097 means exactly
     // one argument, 8194 exactly two, 16388 exactly four, and 0 none.
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit123, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol androidLogFormSymbol = Lit124;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit125;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit126;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit124, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit125, 8194);
     // 8193 allows one or two arguments, matching both lookupInFormEnvironment overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundInFormEnvironmentSymbol = Lit127;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit128;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit129;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit130;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit131;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = Lit132;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit133;
-    send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit126, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit127, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit128, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit129, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit130, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit131, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit132, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, Lit133, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit134;
-    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit135;
-    dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit136;
-    lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, Lit134, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit135, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit136, 8194);
     // Zero-argument thunk queued by $define under *the-null-value*.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime275521985429933752.scm:627");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime275521985429933752.scm:627");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-    SimpleSymbol initializeSymbol = Lit52;
-    adlt$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
+    adlt$Initialize = new ModuleMethod(frame, 21, Lit52, 0);
     lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
@@ -1391,16 +1359,14 @@ public class adlt extends Form implements Runnable {
     lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-    SimpleSymbol yesClickSymbol = Lit98;
-    YES_BTN$Click = new ModuleMethod(frame, 34, yesClickSymbol, 0);
+    YES_BTN$Click = new ModuleMethod(frame, 34, Lit98, 0);
     lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
-    SimpleSymbol exitClickSymbol = Lit112;
-    EXIT_BTN$Click = new ModuleMethod(frame, 41, exitClickSymbol, 0);
+    EXIT_BTN$Click = new ModuleMethod(frame, 41, Lit112, 0);
     lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
   }
