@@ -974,11 +974,9 @@ public class adlt extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    // Evaluates to 1 when the environment exists and 0 when it is null. A null environment, or an
-    // unbound symbol, yields defaultValue.
-    int hasEnvironment = (form$Mnenvironment == null ? 1 : 0) + 1 & 1;
-    return (hasEnvironment != 0 ? form$Mnenvironment.isBound(symbol) : hasEnvironment != 0)
-        ? form$Mnenvironment.get(symbol) : defaultValue;
+    // A null environment, or an unbound symbol, yields defaultValue.
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol)
+        : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1041,25 +1039,20 @@ public class adlt extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-    boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
     boolean handled = false;
-    if (boundInFormEnvironment) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The handler runs only when the name is still bound to this exact instance. If another
       // object was bound under the same name, nothing runs and false is returned.
       if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
-        int isThisForm = 1;
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (StopBlocksExecution stop) {} catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          if (this != component) {
-            isThisForm = 0;
-          }
           // The error dialog appears only for this form's own PermissionNeeded event. Every other
           // permission failure goes to PermissionDenied, naming the permission needed.
-          if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1082,15 +1075,10 @@ public class adlt extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    Object[] nameParts = new Object[4];
-    int isThisForm = 0;
     // The handler name is "any$" plus the simple class name plus "$" plus the event. For example,
     // a Label firing Click looks up any$Label$Click.
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(component);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$",
+        getSimpleName(component), "$", eventName)));
     // The lookup defaults to FALSE, so a class with no generic handler is skipped without error.
     if (handler != Boolean.FALSE) {
       try {
@@ -1101,12 +1089,9 @@ public class adlt extends Form implements Runnable {
             LList.makeList(args, 0))));
       } catch (StopBlocksExecution stop) {} catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this == component) {
-          isThisForm = 1;
-        }
         // Same rule as in dispatchEvent: the error dialog appears only for this form's own
         // PermissionNeeded event.
-        if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
