@@ -2468,18 +2468,14 @@ public class Screen1 extends Form implements Runnable {
       for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
         try {
           eventPair = (Pair) events;
-          events = eventPair;
         } catch (ClassCastException castException) {
           throw new WrongType(castException, "arg0", -2, events);
         }
         Object event = eventPair.getCar();
         Object componentNameObject = lists.car.apply1(event);
-        String eventName = null;
         String componentName = componentNameObject == null ? null : componentNameObject.toString();
         Object eventNameObject = lists.cdr.apply1(event);
-        if (eventNameObject != null) {
-          eventName = eventNameObject.toString();
-        }
+        String eventName = eventNameObject == null ? null : eventNameObject.toString();
         EventDispatcher.registerEventForDelegation(this, componentName, eventName);
       }
       try {
@@ -2490,7 +2486,6 @@ public class Screen1 extends Form implements Runnable {
             remaining = afterCreationPair.getCdr()) {
           try {
             afterCreationPair = (Pair) remaining;
-            remaining = afterCreationPair;
           } catch (ClassCastException castException) {
             throw new WrongType(castException, "arg0", -2, remaining);
           }
@@ -2500,19 +2495,16 @@ public class Screen1 extends Form implements Runnable {
         for (Object remaining = components; remaining != LList.Empty; remaining = componentPair.getCdr()) {
           try {
             componentPair = (Pair) remaining;
-            remaining = componentPair;
           } catch (ClassCastException castException) {
             throw new WrongType(castException, "arg0", -2, remaining);
           }
           Object component = componentPair.getCar();
           Object fieldName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
           Object componentType = lists.cadr.apply1(component);
           Object containerName = lists.car.apply1(component);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException castException) {
             throw new WrongType(castException, "lookup-in-form-environment", 0, containerName);
           }
@@ -2522,7 +2514,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol fieldSymbol;
           try {
             fieldSymbol = (Symbol) fieldName;
-            fieldName = fieldSymbol;
           } catch (ClassCastException castException) {
             throw new WrongType(castException, "add-to-form-environment", 0, fieldName);
           }
@@ -2533,7 +2524,6 @@ public class Screen1 extends Form implements Runnable {
             remaining = globalVarPair.getCdr()) {
           try {
             globalVarPair = (Pair) remaining;
-            remaining = globalVarPair;
           } catch (ClassCastException castException) {
             throw new WrongType(castException, "arg0", -2, remaining);
           }
@@ -2543,7 +2533,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) varName;
-            varName = varSymbol;
           } catch (ClassCastException castException) {
             throw new WrongType(castException, "add-to-global-var-environment", 0, varName);
           }
@@ -2553,12 +2542,10 @@ public class Screen1 extends Form implements Runnable {
         for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
           try {
             initPair = (Pair) remaining;
-            remaining = initPair;
           } catch (ClassCastException castException) {
             throw new WrongType(castException, "arg0", -2, remaining);
           }
           Object component = initPair.getCar();
-          lists.caddr.apply1(component);
           Object initThunk = lists.cadddr.apply1(component);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -2568,16 +2555,13 @@ public class Screen1 extends Form implements Runnable {
         for (; components != LList.Empty; components = initializePair.getCdr()) {
           try {
             initializePair = (Pair) components;
-            components = initializePair;
           } catch (ClassCastException castException) {
             throw new WrongType(castException, "arg0", -2, components);
           }
           Object component = initializePair.getCar();
           Object fieldName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
           callInitialize(SlotGet.field.apply2(this, fieldName));
         }
-        return;
       } catch (YailRuntimeError yailRuntimeError) {
         processException(yailRuntimeError);
       }

@@ -1132,18 +1132,14 @@ public class adlt extends Form implements Runnable {
       for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
         try {
           eventPair = (Pair) events;
-          events = eventPair;
         } catch (ClassCastException castException) {
           throw new WrongType(castException, "arg0", -2, events);
         }
         Object event = eventPair.getCar();
         Object componentNameObject = lists.car.apply1(event);
-        String eventName = null;
         String componentName = componentNameObject == null ? null : componentNameObject.toString();
         Object eventNameObject = lists.cdr.apply1(event);
-        if (eventNameObject != null) {
-          eventName = eventNameObject.toString();
-        }
+        String eventName = eventNameObject == null ? null : eventNameObject.toString();
         EventDispatcher.registerEventForDelegation(this, componentName, eventName);
       }
       try {
@@ -1158,7 +1154,6 @@ public class adlt extends Form implements Runnable {
             remaining = afterCreationPair.getCdr()) {
           try {
             afterCreationPair = (Pair) remaining;
-            remaining = afterCreationPair;
           } catch (ClassCastException castException) {
             throw new WrongType(castException, "arg0", -2, remaining);
           }
@@ -1171,19 +1166,16 @@ public class adlt extends Form implements Runnable {
         for (Object remaining = components; remaining != LList.Empty; remaining = componentPair.getCdr()) {
           try {
             componentPair = (Pair) remaining;
-            remaining = componentPair;
           } catch (ClassCastException castException) {
             throw new WrongType(castException, "arg0", -2, remaining);
           }
           Object component = componentPair.getCar();
           Object fieldName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
           Object componentType = lists.cadr.apply1(component);
           Object containerName = lists.car.apply1(component);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException castException) {
             throw new WrongType(castException, "lookup-in-form-environment", 0, containerName);
           }
@@ -1198,7 +1190,6 @@ public class adlt extends Form implements Runnable {
           Symbol fieldSymbol;
           try {
             fieldSymbol = (Symbol) fieldName;
-            fieldName = fieldSymbol;
           } catch (ClassCastException castException) {
             throw new WrongType(castException, "add-to-form-environment", 0, fieldName);
           }
@@ -1209,7 +1200,6 @@ public class adlt extends Form implements Runnable {
             remaining = globalVarPair.getCdr()) {
           try {
             globalVarPair = (Pair) remaining;
-            remaining = globalVarPair;
           } catch (ClassCastException castException) {
             throw new WrongType(castException, "arg0", -2, remaining);
           }
@@ -1219,7 +1209,6 @@ public class adlt extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) varName;
-            varName = varSymbol;
           } catch (ClassCastException castException) {
             throw new WrongType(castException, "add-to-global-var-environment", 0, varName);
           }
@@ -1229,12 +1218,10 @@ public class adlt extends Form implements Runnable {
         for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
           try {
             initPair = (Pair) remaining;
-            remaining = initPair;
           } catch (ClassCastException castException) {
             throw new WrongType(castException, "arg0", -2, remaining);
           }
           Object component = initPair.getCar();
-          lists.caddr.apply1(component);
           Object initThunk = lists.cadddr.apply1(component);
           // Entries queued with FALSE as the thunk (TaifunTools1, OverlapView1, Tiny_DB1) have no
           // design properties and are skipped.
@@ -1246,18 +1233,15 @@ public class adlt extends Form implements Runnable {
         for (; components != LList.Empty; components = initializePair.getCdr()) {
           try {
             initializePair = (Pair) components;
-            components = initializePair;
           } catch (ClassCastException castException) {
             throw new WrongType(castException, "arg0", -2, components);
           }
           Object component = initializePair.getCar();
           Object fieldName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
           // Reads each component back from its field, in creation order, after all property thunks
           // have run.
           callInitialize(SlotGet.field.apply2(this, fieldName));
         }
-        return;
       } catch (YailRuntimeError yailRuntimeError) {
         processException(yailRuntimeError);
       }
@@ -1277,7 +1261,6 @@ public class adlt extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) remaining;
-        remaining = pair;
       } catch (ClassCastException castException) {
         throw new WrongType(castException, "arg0", -2, remaining);
       }
