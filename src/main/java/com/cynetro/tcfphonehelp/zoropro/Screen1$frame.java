@@ -249,7 +249,7 @@ public class Screen1$frame extends ModuleBody {
 			case 18: return Screen1.lambda2();
 			// $define runs for its effects only, so this selector returns Values.empty instead of
 			// a value.
-			case 19: this.$main.$define(); return Values.empty;
+			case 19: $main.$define(); return Values.empty;
 			case 20: return Screen1.lambda3();
 			// Lambda numbers do not follow selector order here: 21 calls lambda5 and 22 calls
 			// lambda4. The same holds for 29 and 30, 32 and 33, 35 and 36, and 39 and 40. Pair
@@ -928,7 +928,7 @@ public class Screen1$frame extends ModuleBody {
         switch (method.selector) {
 			// getSimpleName's result is returned to the caller. The Values.empty cases that follow
 			// discard nothing because their calls produce no value.
-			case 1: return this.$main.getSimpleName(arg1);
+			case 1: return $main.getSimpleName(arg1);
 			case 2: {
 				Bundle bundle;
 				// A null Bundle passes the cast and reaches onCreate. Android passes null when
@@ -937,7 +937,7 @@ public class Screen1$frame extends ModuleBody {
 				$main.onCreate(bundle); return Values.empty;
 			}
 			case 3:
-				this.$main.androidLogForm(arg1); return Values.empty;
+				$main.androidLogForm(arg1); return Values.empty;
 			case 5: {
 				Symbol symbol;
 				try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
@@ -950,14 +950,14 @@ public class Screen1$frame extends ModuleBody {
 				try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, arg1); }
 				// Boxed to the same shared Boolean instances as dispatchEvent, so an identity test
 				// against Boolean.FALSE still sees false here.
-				return ($main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
+				return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 12:
-				this.$main.addToFormDoAfterCreation(arg1); return Values.empty;
+				$main.addToFormDoAfterCreation(arg1); return Values.empty;
 			case 13:
-				this.$main.sendError(arg1); return Values.empty;
+				$main.sendError(arg1); return Values.empty;
 			case 14:
-				this.$main.processException(arg1); return Values.empty;
+				$main.processException(arg1); return Values.empty;
 
 			// lambda6 and lambda8 are static and take their one argument directly, so neither
 			// reads $main.

@@ -127,7 +127,7 @@ public class adlt$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
 			case 18: return adlt.lambda2();
-			case 19: this.$main.$define(); return Values.empty;
+			case 19: $main.$define(); return Values.empty;
 			case 20: return adlt.lambda3();
 			case 21: return $main.adlt$Initialize();
 			case 22: return adlt.lambda4();
@@ -192,14 +192,14 @@ public class adlt$frame extends ModuleBody {
     @Override
     public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
         switch (method.selector) {
-			case 1: return this.$main.getSimpleName(arg1);
+			case 1: return $main.getSimpleName(arg1);
 			case 2: {
 				Bundle bundle;
 				try { bundle = (Bundle) arg1; } catch (ClassCastException e) { throw new WrongType(e, "onCreate", 1, arg1); }
 				$main.onCreate(bundle); return Values.empty;
 			}
 			case 3:
-				this.$main.androidLogForm(arg1); return Values.empty;
+				$main.androidLogForm(arg1); return Values.empty;
 			case 5: {
 				Symbol symbol;
 				try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
@@ -208,14 +208,14 @@ public class adlt$frame extends ModuleBody {
 			case 7: {
 				Symbol symbol;
 				try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, arg1); }
-				return ($main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
+				return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 12:
-				this.$main.addToFormDoAfterCreation(arg1); return Values.empty;
+				$main.addToFormDoAfterCreation(arg1); return Values.empty;
 			case 13:
-				this.$main.sendError(arg1); return Values.empty;
+				$main.sendError(arg1); return Values.empty;
 			case 14:
-				this.$main.processException(arg1); return Values.empty;
+				$main.processException(arg1); return Values.empty;
 		}
         return super.apply1(method, arg1);
     }
