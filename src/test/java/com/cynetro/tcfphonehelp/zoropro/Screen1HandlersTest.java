@@ -26,9 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Screen1's jobs, through the launched screen with the backend stand-in serving its data. */
+/** Screen1's event handlers, through the launched screen with the backend stand-in serving its data. */
 @RunWith(RobolectricTestRunner.class)
-public class Screen1JobsTest {
+public class Screen1HandlersTest {
   private Launch launch;
   private Screen1 screen;
 
