@@ -2,6 +2,8 @@
 // Selecting a tab, by a tap or by SelectedTab, fires OnSelected(index), from 1.
 package com.cynetro.bubbletabbar;
 
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -35,7 +37,7 @@ public class BubbleTabBar extends AndroidViewComponent {
       tab.setGravity(Gravity.CENTER);
       tab.setPadding(0, dp(14), 0, dp(14));
       tab.setOnClickListener(v -> SelectedTab(index));
-      bar.addView(tab, new LinearLayout.LayoutParams(0, -2, 1));
+      bar.addView(tab, new LinearLayout.LayoutParams(0, WRAP_CONTENT, 1));
     }
     paint();
   }

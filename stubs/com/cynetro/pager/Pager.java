@@ -2,6 +2,8 @@
 // fires OnPageChanged(index), from 1.
 package com.cynetro.pager;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -34,7 +36,7 @@ public class Pager extends AndroidViewComponent {
       page.setTextSize(22);
       page.setTextColor(0xFFFFFFFF);
       page.setGravity(Gravity.CENTER);
-      frame.addView(page, new FrameLayout.LayoutParams(-1, -1));
+      frame.addView(page, new FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT));
     }
     if (frame.getChildCount() > 0) {
       CurrentPage(1);

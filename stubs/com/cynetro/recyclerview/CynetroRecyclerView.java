@@ -3,6 +3,8 @@
 // then OnBindView(position) for each row, from 1, with CardView giving the card being bound.
 package com.cynetro.recyclerview;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -45,8 +47,8 @@ public class CynetroRecyclerView extends AndroidViewComponent implements Compone
 
   @Override
   public void $add(AndroidViewComponent component) {
-    LinearLayout.LayoutParams params = horizontal() ? new LinearLayout.LayoutParams(dp(140), -1)
-        : new LinearLayout.LayoutParams(-1, dp(56));
+    LinearLayout.LayoutParams params = horizontal() ? new LinearLayout.LayoutParams(dp(140), MATCH_PARENT)
+        : new LinearLayout.LayoutParams(MATCH_PARENT, dp(56));
     params.setMargins(dp(4), dp(4), dp(4), dp(4));
     rows.addView(component.getView(), params);
   }
@@ -60,7 +62,7 @@ public class CynetroRecyclerView extends AndroidViewComponent implements Compone
     ViewGroup scroll = horizontal ? new HorizontalScrollView(frame.getContext()) : new ScrollView(frame.getContext());
     scroll.addView(rows);
     frame.removeAllViews();
-    frame.addView(scroll, new FrameLayout.LayoutParams(-1, -1));
+    frame.addView(scroll, new FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT));
   }
 
   public void ItemCount(int count) {

@@ -3,6 +3,8 @@
 // closes it and fires DrawerClosed.
 package com.cynetro.sidebar;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,8 +29,8 @@ public class Sidebar implements Component {
     View edge = new View(form);
     edge.setOnClickListener(v -> drawer.setVisibility(View.VISIBLE));
     int width = Math.round(16 * form.getResources().getDisplayMetrics().density);
-    form.$frame().addView(edge, new FrameLayout.LayoutParams(width, -1, Gravity.LEFT));
-    form.$frame().addView(drawer, new FrameLayout.LayoutParams(-1, -1));
+    form.$frame().addView(edge, new FrameLayout.LayoutParams(width, MATCH_PARENT, Gravity.LEFT));
+    form.$frame().addView(drawer, new FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT));
   }
 
   @Override
@@ -41,7 +43,7 @@ public class Sidebar implements Component {
     ((ViewGroup) view.getParent()).removeView(view);
     view.setVisibility(View.VISIBLE);
     view.setClickable(true);
-    drawer.addView(view, new FrameLayout.LayoutParams(view.getLayoutParams().width, -1, Gravity.LEFT));
+    drawer.addView(view, new FrameLayout.LayoutParams(view.getLayoutParams().width, MATCH_PARENT, Gravity.LEFT));
   }
 
   public void CloseDrawer() {

@@ -2,6 +2,9 @@
 // given component stood, with the component as its base; AddLayer lays another on top of it.
 package com.vsatish.overlapview;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,7 +40,7 @@ public class OverlapView implements Component {
     ViewGroup.LayoutParams params = view.getLayoutParams();
     parent.removeView(view);
     parent.addView(frame, index, params);
-    frame.addView(view, new FrameLayout.LayoutParams(-1, -1));
+    frame.addView(view, new FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT));
   }
 
   /**
@@ -48,7 +51,7 @@ public class OverlapView implements Component {
     View view = layer.getView();
     ((ViewGroup) view.getParent()).removeView(view);
     view.setTag(id);
-    frame.addView(view, new FrameLayout.LayoutParams(-2, -2, gravity));
+    frame.addView(view, new FrameLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT, gravity));
     layer.layout();
     ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).setMargins(margin, margin, margin, margin);
   }

@@ -4,6 +4,9 @@
 // back as the screen's events.
 package com.google.appinventor.components.runtime;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.app.ActionBar;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -43,7 +46,7 @@ public abstract class Form extends AppInventorCompatActivity
     root = new LinearLayout(this);
     root.setOrientation(LinearLayout.VERTICAL);
     frame = new FrameLayout(this);
-    frame.addView(root, new FrameLayout.LayoutParams(-1, -1));
+    frame.addView(root, new FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT));
     setContentView(frame);
     runtime.setThisForm();
     $define();
@@ -73,7 +76,7 @@ public abstract class Form extends AppInventorCompatActivity
 
   @Override
   public void $add(AndroidViewComponent component) {
-    root.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+    root.addView(component.getView(), new LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT));
   }
 
   /** The layer over the screen's column, where overlays such as a drawer go. */

@@ -1,6 +1,9 @@
 // Stand-in for the component runtime's VerticalScrollArrangement: a column that scrolls.
 package com.google.appinventor.components.runtime;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -14,7 +17,7 @@ public class VerticalScrollArrangement extends AndroidViewComponent implements C
     scroll = new ScrollView(container.$form());
     column = new LinearLayout(container.$form());
     column.setOrientation(LinearLayout.VERTICAL);
-    scroll.addView(column, new ScrollView.LayoutParams(-1, -2));
+    scroll.addView(column, new ScrollView.LayoutParams(MATCH_PARENT, WRAP_CONTENT));
     container.$add(this);
   }
 
@@ -30,6 +33,6 @@ public class VerticalScrollArrangement extends AndroidViewComponent implements C
 
   @Override
   public void $add(AndroidViewComponent component) {
-    column.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+    column.addView(component.getView(), new LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT));
   }
 }
